@@ -60,7 +60,7 @@ object MuqianShareFileNative {
             // Success means the chooser opened, not that the user completed a share.
             onSuccess()
         } catch (e: ActivityNotFoundException) {
-            onError(e.message ?: "no activity can handle share action")
+            onError("no activity can handle share action")
         } catch (e: Exception) {
             onError(e.message ?: "share action failed")
         }
