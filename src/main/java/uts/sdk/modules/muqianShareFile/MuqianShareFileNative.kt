@@ -35,7 +35,7 @@ object MuqianShareFileNative {
             return
         }
         // An empty mimeType means guess from the file extension.
-        val realMimeType = if (mimeType.isNullOrEmpty()) {
+        val realMimeType = if (mimeType.isEmpty()) {
             guessMimeType(file)
         } else {
             mimeType
@@ -51,7 +51,7 @@ object MuqianShareFileNative {
             }
             addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         }
-        val chooser = Intent.createChooser(shareIntent, if (title.isNullOrEmpty()) "Share file" else title)
+        val chooser = Intent.createChooser(shareIntent, if (title.isEmpty()) "Share file" else title)
         chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         // The read grant is set on both intents so the chosen app can open the content URI.
         chooser.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
