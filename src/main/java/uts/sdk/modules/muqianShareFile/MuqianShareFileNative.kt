@@ -11,11 +11,11 @@ import java.util.Locale
 
 object MuqianShareFileNative {
 
-    public fun exists(filePath: String): Boolean {
+    fun exists(filePath: String): Boolean {
         return resolveFile(filePath).exists()
     }
 
-    public fun shareFile(
+    fun shareFile(
         filePath: String,
         fileName: String,
         mimeType: String,
